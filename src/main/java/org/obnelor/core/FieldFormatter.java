@@ -1,0 +1,10 @@
+package org.obnelor.core;
+
+public interface FieldFormatter {
+
+	/**
+	 * Turns a raw field value into its formatted text.
+	 */
+	String format(String rawValue);
+
+}

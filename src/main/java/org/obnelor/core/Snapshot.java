@@ -1,0 +1,9 @@
+package org.obnelor.core;
+
+import java.io.Serializable;
+
+/**
+ * Marker contract for snapshots
+ */
+public interface Snapshot extends Serializable {
+}

@@ -1,0 +1,6 @@
+package org.obnelor.core.constants
+
+object RpcStringFieldDefaultValues {
+    const val REGEX: String = ""
+    const val REVERSE: Boolean = false
+}

@@ -1,0 +1,5 @@
+package org.obnelor.core.endpoint
+
+object ConfigServerEndpoints {
+    const val API_CONFIGURATION = "/api/configuration"
+}

@@ -1,0 +1,11 @@
+package org.obnelor.core.model.entity
+
+enum class EntityType {
+    Login,
+    Menu,
+    Ignore,
+    Message,
+    General,
+    LookUp,
+    RecordSelection
+}

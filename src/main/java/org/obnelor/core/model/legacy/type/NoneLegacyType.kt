@@ -1,0 +1,3 @@
+package org.obnelor.core.model.legacy.type
+
+class NoneLegacyType() : LegacyType

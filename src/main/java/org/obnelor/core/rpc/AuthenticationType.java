@@ -1,0 +1,5 @@
+package org.obnelor.core.rpc;
+
+public enum AuthenticationType {
+	HTTP_HEADER, SOAP_HEADER, WSS
+}

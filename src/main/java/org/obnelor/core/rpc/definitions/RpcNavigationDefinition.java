@@ -1,0 +1,9 @@
+package org.obnelor.core.rpc.definitions;
+
+/**
+ * Only a category is exposed for RPC navigation.
+ */
+public interface RpcNavigationDefinition {
+
+	String getCategory();
+}

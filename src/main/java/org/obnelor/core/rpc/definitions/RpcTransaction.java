@@ -1,0 +1,5 @@
+package org.obnelor.core.rpc.definitions;
+
+public enum RpcTransaction {
+	BEGIN, COMMIT, ROLLBACK
+}
