@@ -1,6 +1,6 @@
 package org.obnelor.core.definitions;
 
-import org.obnelor.core.FieldType;
+import org.obnelor.core.model.field.FieldType;
 
 /**
  * Metadata of one entity field. It extends Comparable, so implementations define the order used

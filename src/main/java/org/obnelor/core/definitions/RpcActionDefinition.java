@@ -4,6 +4,8 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
+import org.obnelor.core.model.entity.ActionDefinition;
+
 /**
  * Action that calls a backend program by path, with extra properties keyed by XML qualified name.
  */

@@ -43,6 +43,6 @@ public class SortDeserializer extends JsonDeserializer<Sort> {
 				orders.add(new Sort.Order(direction, property));
 			}
 		});
-		return new Sort(orders);
+		return Sort.by(orders);
 	}
 }

@@ -1,6 +1,6 @@
 package org.obnelor.core.rpc;
 
-import org.obnelor.core.FieldType;
+import org.obnelor.core.model.field.FieldType;
 
 /**
  * Holds RPC field type markers; General is the only one defined.

@@ -20,36 +20,36 @@ interface ScreenEntityDefinition : EntityDefinition, ScreenClassDefinition {
 	/**
 	 * Narrows the inherited map type so callers get screen field definitions without casting.
 	 */
-	override fun getFieldDefinitions(): Map<String, ScreenFieldDefinition>
+	override val fieldDefinitions: Map<String, ScreenFieldDefinition>
 
-	override fun getActionDefinitions(): List<TerminalActionDefinition>
+	override val actionDefinitions: List<TerminalActionDefinition>
 
-	fun getWindow(): Boolean
+	val window: Boolean
 
-	fun getChildDefinition(): List<ScreenEntityDefinition>
+	val childDefinition: List<ScreenEntityDefinition>
 
-	fun getEntityType(): EntityType
+	val entityType: EntityType
 
-	fun getScreenSize(): ScreenSize
+	val screenSize: ScreenSize
 
-	fun getScreenIdentification(): ScreenIdentification
+	val screenIdentification: ScreenIdentification
 
 	/**
 	 * May be null; check before use.
 	 */
-	fun getNavigationDefinition(): NavigationDefinition?
+	val navigationDefinition: NavigationDefinition?
 
-	fun getFocusField(): String
+	val focusField: String
 
-	fun getRightToLeft(): Boolean
+	val rightToLeft: Boolean
 
-	fun getValidateKeys(): Boolean
+	val validateKeys: Boolean
 
-	fun getChild(): Boolean
+	val child: Boolean
 
-	fun getAutoMapKeyboardActions(): Boolean
+	val autoMapKeyboardActions: Boolean
 
-	fun getOlCache(): OLCacheDefinition?
+	val olCache: OLCacheDefinition?
 
-	fun getOlCacheEvict(): List<OLCacheEvictDefinition>?
+	val olCacheEvict: List<OLCacheEvictDefinition>?
 }

@@ -1,6 +1,6 @@
 package org.obnelor.core.rpc.definitions;
 
-import org.obnelor.core.annotations.rpc.ActionStage;
+import org.obnelor.core.model.field.RpcActionStage;
 
 /**
  * Common methods for dynamic Fields.
@@ -10,7 +10,7 @@ public interface RpcDynamicDefinitions {
 
 	/**
 	 * 
-	 * When to do the service. See {@link ActionStage}
+	 * When to do the service. See {@link RpcActionStage}
 	 * 
 	 */
 	String getWhen();
@@ -45,17 +45,17 @@ public interface RpcDynamicDefinitions {
 	/**
 	 * The resolved stage; isValidStage checks the current stage against this value.
 	 */
-	ActionStage getEffectiveActionStage();
+	RpcActionStage getEffectiveActionStage();
 
 	/**
 	 * @param effectiveActionStage when the service will be executed
 	 */
-	void setEffectiveActionStage(ActionStage effectiveActionStage);
+	void setEffectiveActionStage(RpcActionStage effectiveActionStage);
 
 	/**
 	 * @param stage current stage
 	 * @return true if the stage is the same as the effective one
 	 */
-	boolean isValidStage(ActionStage stage);
+	boolean isValidStage(RpcActionStage stage);
 
 }

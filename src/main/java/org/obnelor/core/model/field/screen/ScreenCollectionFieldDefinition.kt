@@ -50,7 +50,6 @@ data class ScreenCollectionFieldDefinition(
 	override fun move(
 		terminalPosition: TerminalPosition,
 		terminalField: TerminalField
-	): SimpleScreenFieldDefinition {
-		TODO("not implemented")
-	}
+	): SimpleScreenFieldDefinition =
+		copy(position = terminalPosition, length = terminalField.length, endPosition = terminalField.endPosition)
 }

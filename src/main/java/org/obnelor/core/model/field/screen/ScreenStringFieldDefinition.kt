@@ -23,7 +23,7 @@ data class ScreenStringFieldDefinition(
     override val required: Boolean = false,
     override val length: Int = 0,
     override val key: Boolean = false,
-    override val additionalAttributes: Map<String, Any?> = emptyMap(),
+    override val additionalAttributes: Map<String, Any> = emptyMap(),
     override val regex: String = "",
     override val reverse: Boolean = false,
     override val position: TerminalPosition,

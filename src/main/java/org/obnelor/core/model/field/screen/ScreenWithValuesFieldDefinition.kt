@@ -49,7 +49,6 @@ data class ScreenWithValuesFieldDefinition(
     override val forceUpdate: Boolean = false,
     override val reverse: Boolean = false) : SimpleScreenFieldDefinition {
 
-    override fun move(terminalPosition: TerminalPosition, terminalField: TerminalField): SimpleScreenFieldDefinition {
-        TODO("not implemented")
-    }
+    override fun move(terminalPosition: TerminalPosition, terminalField: TerminalField): SimpleScreenFieldDefinition =
+        copy(position = terminalPosition, length = terminalField.length, endPosition = terminalField.endPosition)
 }

@@ -8,25 +8,25 @@ import org.obnelor.core.terminal.actions.TerminalAction
 
 interface SimpleScreenFieldDefinition : ScreenFieldDefinition, TerminalFieldDefinition {
 
-	fun getLabelPosition(): TerminalPosition?
+	val labelPosition: TerminalPosition?
 
-	fun getEditable(): Boolean
+	val editable: Boolean
 
-	fun getForceUpdate(): Boolean
+	val forceUpdate: Boolean
 
-	fun getDescription(): DescriptionFieldDefinition?
+	val description: DescriptionFieldDefinition?
 
-	fun getDynamicFieldDefinition(): SimpleDynamicFieldTypeDefinition?
+	val dynamicFieldDefinition: SimpleDynamicFieldTypeDefinition?
 
-	fun getLookupAction(): TerminalAction
+	val lookupAction: TerminalAction
 
-	fun getKeyIndex(): Int?
+	val keyIndex: Int?
 
-	fun getEnableLookup(): Boolean
+	val enableLookup: Boolean
 
-	fun getRightToLeft(): Boolean
+	val rightToLeft: Boolean
 
-	fun getAttributeType(): FieldAttributeType
+	val attributeType: FieldAttributeType
 
 	fun move(terminalPosition: TerminalPosition, terminalField: TerminalField): SimpleScreenFieldDefinition
 

@@ -1,0 +1,7 @@
+package org.obnelor.core.auth.dto;
+
+/**
+ * Criteria of a client search.
+ */
+public class ClientSearchRequest {
+}

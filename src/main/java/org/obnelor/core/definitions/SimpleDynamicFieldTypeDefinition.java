@@ -1,0 +1,17 @@
+package org.obnelor.core.definitions;
+
+import java.io.Serializable;
+
+/**
+ * Field type of a screen field whose value is located at run time.
+ */
+public class SimpleDynamicFieldTypeDefinition implements FieldTypeDefinition, Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Override
+	public String getTypeName() {
+		return "dynamic";
+	}
+
+}

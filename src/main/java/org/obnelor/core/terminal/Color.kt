@@ -1,0 +1,6 @@
+package org.obnelor.core.terminal
+
+enum class Color {
+	GREEN,
+	BLACK
+}

@@ -1,0 +1,7 @@
+package org.obnelor.core.terminal;
+
+/**
+ * Field accessor of a screen entity.
+ */
+public interface ScreenPojoFieldAccessor {
+}
