@@ -99,14 +99,14 @@ public class JdbcOauthClientDetails implements OLOauthClientDetails {
 	public JdbcOauthClientDetails(ClientDetails prototype) {
 		this.clientId = prototype.getClientId();
 		this.clientSecret = prototype.getClientSecret();
-		this.resourceIds = new LinkedHashSet<>(prototype.getResourceIds());
-		this.scope = new LinkedHashSet<>(prototype.getScope());
-		this.authorizedGrantTypes = new LinkedHashSet<>(prototype.getAuthorizedGrantTypes());
+		this.resourceIds = copyOf(prototype.getResourceIds());
+		this.scope = copyOf(prototype.getScope());
+		this.authorizedGrantTypes = copyOf(prototype.getAuthorizedGrantTypes());
 		this.accessTokenValiditySeconds = prototype.getAccessTokenValiditySeconds();
 		this.refreshTokenValiditySeconds = prototype.getRefreshTokenValiditySeconds();
-		this.registeredRedirectUri = new LinkedHashSet<>(prototype.getRegisteredRedirectUri());
-		this.authorities = new ArrayList<>(prototype.getAuthorities());
-		this.additionalInformation = new LinkedHashMap<>(prototype.getAdditionalInformation());
+		this.registeredRedirectUri = copyOf(prototype.getRegisteredRedirectUri());
+		this.authorities = prototype.getAuthorities();
+		this.additionalInformation = prototype.getAdditionalInformation();
 		if (prototype instanceof OLOauthClientDetails) {
 			OLOauthClientDetails client = (OLOauthClientDetails) prototype;
 			this.name = client.getName();
@@ -114,6 +114,10 @@ public class JdbcOauthClientDetails implements OLOauthClientDetails {
 			this.createdAt = client.getCreatedAt();
 			this.modifiedAt = client.getModifiedAt();
 		}
+	}
+
+	private static Set<String> copyOf(Set<String> values) {
+		return values == null ? new LinkedHashSet<>() : new LinkedHashSet<>(values);
 	}
 
 	@Override

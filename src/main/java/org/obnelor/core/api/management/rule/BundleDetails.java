@@ -66,7 +66,7 @@ public class BundleDetails implements Serializable {
 
     public static Bundle convertToBundle(BundleDetails bundleDetails) {
         if (bundleDetails == null || StringUtils.isBlank(bundleDetails.getBundleName())) {
-            return Bundle.builder().build();
+            return new Bundle();
         }
         // Priority must be non-null because the Bundle builder rejects null; the result has no id,
         // so it is a new unsaved entity.
