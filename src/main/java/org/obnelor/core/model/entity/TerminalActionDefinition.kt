@@ -1,5 +1,6 @@
 package org.obnelor.core.model.entity
 
+import com.fasterxml.jackson.annotation.JsonIgnore
 import org.obnelor.core.annotations.screen.Action
 import org.obnelor.core.cache.OLCacheDefinition
 import org.obnelor.core.cache.OLCacheEvictDefinition
@@ -42,6 +43,7 @@ data class TerminalActionDefinition(
 	 * Returns only terminalPosition. The row and column fields are never consulted here, so
 	 * setting them alone leaves the position at its default.
 	 */
+	@JsonIgnore
 	override fun getPosition(): TerminalPosition {
 		return terminalPosition
 	}

@@ -214,6 +214,7 @@ public class RpcActions {
 
 	public static class NONE implements RpcAction {
 
+		@JsonIgnore
 		public String getActionName() {
 			return getClass().getSimpleName();
 		}
