@@ -69,24 +69,24 @@ public class ApiFilterRuleTree implements Serializable {
 				// finds corresponding node (with same path) for this sub-tree
 				final var parent = childNode;
 				// Once no exact child exists, childNode stays null, and later segments can match
-				// only through the "*" subtree search below.
+				// only through the "*" subtree searched below at this same step.
 				childNode = parent.getChild(part);
 
 				overrideNodes(accumulatedFilter, doubleAsteriskNode);
 				overrideNodes(accumulatedFilter, asteriskNode);
 				overrideNodes(accumulatedFilter, childNode);
-			}
 
-			if (asteriskNode != null && asteriskNode.getChildren().size() > 0) {
-				// if rules apply only over wildcard path (*) - search in its subtree
-				log.info("Found declared wildcard filter over {}_{}", httpMethod.toString(), asteriskNode.getPath());
-				var asteriskSubtree = new ApiFilterRuleTree();
-				asteriskSubtree.setRoot(asteriskNode);
-				asteriskSubtree.setHttpMethod(httpMethod);
-				var asteriskPath = "/" + String.join("/", pathList.subList(i + 1, pathList.size()));
-				var asteriskSubtreeFilter = asteriskSubtree.getFilter(asteriskPath);
-				asteriskSubtreeFilter.setMethod(httpMethod);
-				aggregateFilter(accumulatedFilter, asteriskSubtreeFilter);
+				if (asteriskNode.getChildren().size() > 0) {
+					// if rules apply only over wildcard path (*) - search in its subtree
+					log.info("Found declared wildcard filter over {}_{}", httpMethod.toString(), asteriskNode.getPath());
+					var asteriskSubtree = new ApiFilterRuleTree();
+					asteriskSubtree.setRoot(asteriskNode);
+					asteriskSubtree.setHttpMethod(httpMethod);
+					var asteriskPath = "/" + String.join("/", pathList.subList(i + 1, pathList.size()));
+					var asteriskSubtreeFilter = asteriskSubtree.getFilter(asteriskPath);
+					asteriskSubtreeFilter.setMethod(httpMethod);
+					aggregateFilter(accumulatedFilter, asteriskSubtreeFilter);
+				}
 			}
 		}
 

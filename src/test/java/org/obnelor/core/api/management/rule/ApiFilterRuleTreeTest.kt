@@ -70,6 +70,13 @@ class ApiFilterRuleTreeTest {
 	}
 
 	@Test
+	fun `a star stands for one segment, whatever other rules the tree holds`() {
+		val tree = ApiFilterRuleTree(GET).saveFilter(rule("/*/items", security = securityA))
+		assertSame(securityA, tree.getFilter("/x/items").securityApiFilterRule)
+		assertNull(tree.getFilter("/x/y/items").securityApiFilterRule)
+	}
+
+	@Test
 	fun `saving creates the nodes along the path and replaces a rule already there`() {
 		val tree = ApiFilterRuleTree(GET).saveFilter(rule("/a/b/c", security = securityA))
 		val a = tree.root.getChild("a")
