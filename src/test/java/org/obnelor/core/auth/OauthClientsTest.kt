@@ -96,6 +96,16 @@ class OauthClientsTest {
 	}
 
 	@Test
+	fun `a bundle client owns copies of the authorities and additional information`() {
+		val shop = shop()
+		val copy = BundleOauthClientDetails(shop)
+		copy.authorities.clear()
+		copy.additionalInformation["note"] = "copied"
+		assertEquals(listOf("ROLE_CLIENT"), shop.authorities.map { it.authority })
+		assertEquals(mapOf("tier" to "gold"), shop.additionalInformation)
+	}
+
+	@Test
 	fun `each protected endpoint is listed with its subtree`() {
 		assertArrayEquals(arrayOf("/ol/actuator/properties", "/ol/actuator/properties/**", "/ol/actuator/project-info",
 			"/ol/actuator/project-info/**", "/oauth/user", "/oauth/user/**", "/oauth/client", "/oauth/client/**", "/actuator/**"),

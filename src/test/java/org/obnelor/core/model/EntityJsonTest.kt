@@ -4,6 +4,7 @@ import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Test
 import org.obnelor.core.definitions.BackendSolution
+import org.obnelor.core.definitions.SimpleDynamicFieldTypeDefinition
 import org.obnelor.core.model.entity.EntityDefinition
 import org.obnelor.core.model.entity.EntityType
 import org.obnelor.core.model.entity.RpcActionDefinition
@@ -54,6 +55,7 @@ class EntityJsonTest {
 
 		val (read, json) = roundTrip(entity)
 		assertEquals(entity, read)
+		assertEquals(entity.hashCode(), read.hashCode())
 		assertEquals(RpcEntityDefinitionImpl::class.java.name, json["class"].asText())
 		assertEquals(RpcDateFieldDefinition::class.java.name, json["fieldDefinitions"]["opened"]["class"].asText())
 		assertEquals(RpcStringFieldDefinition::class.java.name, json["fieldDefinitions"]["cards"]["element"]["class"].asText())
@@ -85,5 +87,14 @@ class EntityJsonTest {
 		assertEquals(SimpleTerminalPosition::class.java.name, json["fieldDefinitions"]["user"]["position"]["class"].asText())
 		assertEquals(TerminalActions.NONE::class.java.name, json["fieldDefinitions"]["user"]["lookupAction"]["class"].asText())
 		assertEquals(TerminalActions.ENTER::class.java.name, json["actionDefinitions"][0]["action"]["class"].asText())
+	}
+
+	@Test
+	fun `a screen field with a dynamic field definition reads back`() {
+		val entity = ScreenEntityDefinitionImpl(name = "Menu", qualifiedName = "screens.Menu", fieldDefinitions = mapOf("choice" to ScreenStringFieldDefinition(name = "choice",
+			position = SimpleTerminalPosition(20, 7), dynamicFieldDefinition = SimpleDynamicFieldTypeDefinition())))
+
+		val read = roundTrip(entity).first.fieldDefinitions["choice"] as ScreenStringFieldDefinition
+		assertEquals("dynamic", read.dynamicFieldDefinition!!.typeName)
 	}
 }

@@ -34,6 +34,7 @@ class RpcActionsTest {
 		}
 		assertNotEquals(RpcActions.read(), RpcActions.update())
 		assertNotEquals(RpcActions.read(), null)
+		assertEquals(2, hashSetOf<RpcAction>(RpcActions.read(), RpcActions.read(), RpcActions.post()).size)
 	}
 
 	@Test

@@ -105,8 +105,9 @@ public class JdbcOauthClientDetails implements OLOauthClientDetails {
 		this.accessTokenValiditySeconds = prototype.getAccessTokenValiditySeconds();
 		this.refreshTokenValiditySeconds = prototype.getRefreshTokenValiditySeconds();
 		this.registeredRedirectUri = copyOf(prototype.getRegisteredRedirectUri());
-		this.authorities = prototype.getAuthorities();
-		this.additionalInformation = prototype.getAdditionalInformation();
+		this.authorities = prototype.getAuthorities() == null ? new ArrayList<>() : new ArrayList<>(prototype.getAuthorities());
+		this.additionalInformation = prototype.getAdditionalInformation() == null ? new LinkedHashMap<>()
+				: new LinkedHashMap<>(prototype.getAdditionalInformation());
 		if (prototype instanceof OLOauthClientDetails) {
 			OLOauthClientDetails client = (OLOauthClientDetails) prototype;
 			this.name = client.getName();

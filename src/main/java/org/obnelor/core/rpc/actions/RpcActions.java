@@ -249,6 +249,11 @@ public class RpcActions {
 		}
 
 		@Override
+		public int hashCode() {
+			return getClass().hashCode();
+		}
+
+		@Override
 		public void addRunTimeProperties(Map<String, String> properties) {
 			this.runTimeProperties.putAll(properties);
 		}
