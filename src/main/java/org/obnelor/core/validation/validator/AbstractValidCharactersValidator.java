@@ -6,8 +6,8 @@ import org.obnelor.core.validation.annotation.ValidCharacters;
 
 public abstract class AbstractValidCharactersValidator<T> implements ConstraintValidator<ValidCharacters, T> {
 
-	protected static final String REGEX = "^[a-zA-Z0-9\\-_.@]+$";
-	protected static final String REGEX_SPACE = "^[a-zA-Z0-9\\-_.@ ]+$";
+	protected static final String REGEX = "^[a-zA-Z0-9-_.@]+$";
+	protected static final String REGEX_SPACE = "^[a-zA-Z0-9-_.@ ]+$";
 
 	protected boolean includeSpace = false;
 
