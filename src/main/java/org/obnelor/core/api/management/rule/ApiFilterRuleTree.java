@@ -52,7 +52,6 @@ public class ApiFilterRuleTree implements Serializable {
 		final List<String> pathList = Arrays.asList(cleanPath(path).split("/"));
 
 		ApiFilterRuleNode childNode = root;
-		ApiFilterRuleNode asteriskNode = null;
 
 		for (int i = 0; i < pathList.size(); i++) {
 
@@ -61,7 +60,7 @@ public class ApiFilterRuleTree implements Serializable {
 			if (childNode != null) {
 
 				// finds "*" node for this sub-tree
-				asteriskNode = part.equals("*") || !childNode.getChildren().containsKey("*") ? new ApiFilterRuleNode(null, null, null) : childNode.getChild("*");
+				final var asteriskNode = part.equals("*") || !childNode.getChildren().containsKey("*") ? new ApiFilterRuleNode(null, null, null) : childNode.getChild("*");
 
 				// finds "**" node for this sub-tree
 				final var doubleAsteriskNode = part.equals("**") || !childNode.getChildren().containsKey("**") ? new ApiFilterRuleNode(null, null, null) : childNode.getChild("**");
