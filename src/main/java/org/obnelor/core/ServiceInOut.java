@@ -46,4 +46,9 @@ public class ServiceInOut {
 		}
 	}
 
+	@Override
+	public int hashCode() {
+		return Boolean.hashCode(in) * 31 + Boolean.hashCode(out);
+	}
+
 }

@@ -32,13 +32,15 @@ class ValueHelpersTest {
 	}
 
 	@Test
-	fun `decimal format uses a dot and one to twenty fraction digits in any locale`() {
+	fun `decimal format uses a dot, no grouping, every integer digit and one to twenty fraction digits in any locale`() {
 		val saved = Locale.getDefault()
 		try {
 			Locale.setDefault(Locale.GERMANY)
 			val format = FloatPointSerializerUtils.getDecimalFormat()
 			assertEquals("3.0", format.format(3))
 			assertEquals("0.25", format.format(0.25))
+			assertEquals("1234567.5", format.format(1234567.5))
+			assertEquals("123456789012345678901234.0", format.format(BigDecimal("123456789012345678901234")))
 			assertEquals("0.12345678901234567891", format.format(BigDecimal("0.123456789012345678912")))
 		} finally {
 			Locale.setDefault(saved)

@@ -82,6 +82,7 @@ class EntityJsonTest {
 
 		val (read, json) = roundTrip(entity)
 		assertEquals(entity, read)
+		assertEquals(Boolean::class.javaObjectType, Class.forName(read.fieldDefinitions["remember"]!!.javaType))
 		assertEquals(ScreenEntityDefinitionImpl::class.java.name, json["class"].asText())
 		assertEquals(ScreenStringFieldDefinition::class.java.name, json["fieldDefinitions"]["user"]["class"].asText())
 		assertEquals(SimpleTerminalPosition::class.java.name, json["fieldDefinitions"]["user"]["position"]["class"].asText())

@@ -19,7 +19,7 @@ data class ScreenBooleanFieldDefinition(
 
         override val name: String,
 
-        override val javaType: String = Boolean::class.java.name,
+        override val javaType: String = Boolean::class.javaObjectType.name,
 
         override val displayName: String = "",
 

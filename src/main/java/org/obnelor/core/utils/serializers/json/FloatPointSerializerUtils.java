@@ -15,8 +15,9 @@ public class FloatPointSerializerUtils {
 		// At least one fraction digit is always printed, so 3 becomes "3.0"; up to 20 digits are
 		// kept.
 		result.setMinimumFractionDigits(1);
-		result.setMaximumIntegerDigits(20);
+		result.setMaximumIntegerDigits(Integer.MAX_VALUE);
 		result.setMinimumIntegerDigits(1);
+		result.setGroupingUsed(false);
 		DecimalFormatSymbols symbols = new DecimalFormatSymbols();
 		// Fixed separators keep the output independent of the default locale's symbols.
 		symbols.setDecimalSeparator('.');
