@@ -1,10 +1,12 @@
 package org.obnelor.core.db.enums;
 
+import java.sql.ResultSet;
+
 public enum ResultSetConcurrency {
 	/**
 	 * Codes equal the java.sql.ResultSet constants, so getValue() can go straight to JDBC.
 	 */
-	CONCUR_READ_ONLY(1007), CONCUR_UPDATABLE(1008);
+	CONCUR_READ_ONLY(ResultSet.CONCUR_READ_ONLY), CONCUR_UPDATABLE(ResultSet.CONCUR_UPDATABLE);
 
 	private int value;
 

@@ -1,11 +1,13 @@
 package org.obnelor.core.db.enums;
 
+import java.sql.ResultSet;
+
 public enum ResultSetType {
 
 	/**
 	 * Codes equal the java.sql.ResultSet TYPE_* constants, usable directly in JDBC calls.
 	 */
-	TYPE_FORWARD_ONLY(1003), TYPE_SCROLL_INSENSITIVE(1004), TYPE_SCROLL_SENSITIVE(1005);
+	TYPE_FORWARD_ONLY(ResultSet.TYPE_FORWARD_ONLY), TYPE_SCROLL_INSENSITIVE(ResultSet.TYPE_SCROLL_INSENSITIVE), TYPE_SCROLL_SENSITIVE(ResultSet.TYPE_SCROLL_SENSITIVE);
 
 	private int value;
 
