@@ -20,7 +20,7 @@ public class Node<T extends Node> {
 	 * Returns the first child with an equal id, else notFound; every child needs a non-null id.
 	 */
 	public T findById(String id, T notFound) {
-		return (T)getNodes().stream().filter(n -> n.getId().equals(id)).findFirst().orElse(notFound);
+		return getNodes().stream().filter(n -> n.getId().equals(id)).findFirst().orElse(notFound);
 
 	}
 

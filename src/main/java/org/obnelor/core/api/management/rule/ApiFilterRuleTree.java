@@ -66,10 +66,9 @@ public class ApiFilterRuleTree implements Serializable {
 				final var doubleAsteriskNode = part.equals("**") || !childNode.getChildren().containsKey("**") ? new ApiFilterRuleNode(null, null, null) : childNode.getChild("**");
 
 				// finds corresponding node (with same path) for this sub-tree
-				final var parent = childNode;
 				// Once no exact child exists, childNode stays null, and later segments can match
 				// only through the "*" subtree searched below at this same step.
-				childNode = parent.getChild(part);
+				childNode = childNode.getChild(part);
 
 				overrideNodes(accumulatedFilter, doubleAsteriskNode);
 				overrideNodes(accumulatedFilter, asteriskNode);
@@ -99,12 +98,12 @@ public class ApiFilterRuleTree implements Serializable {
 
 		if (overrideNode != null) {
 
-			var tempRuleFromNodes = overrideNode.getApiFilterRule();
+			var nodeRule = overrideNode.getApiFilterRule();
 
-			if (tempRuleFromNodes != null) {
+			if (nodeRule != null) {
 
-				log.debug("aggregating rules from {} with {}", accumulatedRule.getAntMatcher(), tempRuleFromNodes.getAntMatcher());
-				aggregateFilter(accumulatedRule, tempRuleFromNodes);
+				log.debug("aggregating rules from {} with {}", accumulatedRule.getAntMatcher(), nodeRule.getAntMatcher());
+				aggregateFilter(accumulatedRule, nodeRule);
 			}
 		}
 	}

@@ -46,9 +46,8 @@ data class ScreenStringFieldDefinition(
         terminalPosition: TerminalPosition,
         terminalField: TerminalField
     ): SimpleScreenFieldDefinition {
-        val endPosition = terminalField.endPosition
         // The end position is taken as is from the terminal field and is not recomputed from the
         // new position, so the two can come from different sources.
-        return copy(length = terminalField.length, position = terminalPosition, endPosition = endPosition)
+        return copy(length = terminalField.length, position = terminalPosition, endPosition = terminalField.endPosition)
     }
 }

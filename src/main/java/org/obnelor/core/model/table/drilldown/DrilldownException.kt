@@ -5,4 +5,4 @@ import org.obnelor.core.exceptions.OpenLegacyRuntimeException
 /**
  * Carries only a message string; no cause is passed to the parent.
  */
-class DrilldownException(s: String) : OpenLegacyRuntimeException(s)
+class DrilldownException(message: String) : OpenLegacyRuntimeException(message)
